@@ -1,0 +1,7 @@
+package ca.mimelor.leadlab.obibconnector.facade;
+
+public enum EmailType
+{
+    HOME,
+    WORK
+}

@@ -1,0 +1,8 @@
+package ca.mimelor.leadlab.obibconnector.facade;
+
+public enum PhoneType
+{
+    HOME,
+    WORK,
+    MOBILE
+}
